@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.sensors;
+
+public class SensorsPackage implements org.unimodules.core.interfaces.Package {
+}
